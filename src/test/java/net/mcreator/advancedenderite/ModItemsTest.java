@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import net.mcreator.advancedenderite.init.AdvancedenderiteModItems;
 import net.minecraft.ToolItem;
 import net.minecraft.class_1304;
@@ -44,7 +45,7 @@ class ModItemsTest {
 			ids.add(id);
 		}
 		assertEquals(60, ids.size());
-		assertEquals(ids, List.copyOf(class_7923.field_41178.getIds()));
+		assertEquals(Set.copyOf(ids), class_7923.field_41178.getIds());
 	}
 
 	@Test
