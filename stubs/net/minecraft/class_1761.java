@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ItemGroup (creative tab). Filling it fires Fabric API's modify-entries event for
-// the key the tab is registered under, as Fabric API does inside the game, and keeps what the listeners add.
+// the key the tab is registered under, as Fabric API does inside the game, and returns what the listeners add.
 package net.minecraft;
 
 import java.util.List;
@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 public class class_1761 {
 	private final class_2561 displayName;
 	private final Supplier<class_1799> iconSupplier;
-	private List<class_1799> displayStacks = List.of();
 
 	private class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier) {
 		this.displayName = displayName;
@@ -28,12 +27,7 @@ public class class_1761 {
 	public List<class_1799> fillEntries() {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.getKey(this)).invoker().modifyEntries(entries);
-		displayStacks = entries.getDisplayStacks();
-		return displayStacks;
-	}
-
-	public List<class_1799> getDisplayStacks() {
-		return displayStacks;
+		return entries.getDisplayStacks();
 	}
 
 	public static class class_7913 {
