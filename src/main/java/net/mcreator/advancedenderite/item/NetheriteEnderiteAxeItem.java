@@ -10,8 +10,8 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Netherite enderite tools share 4500, 15.5F, 6 and 21, each lower than the iron values of 5000,
- * 16, 6 and 22.
+ * Netherite enderite tools share 4500, 15.5F, 6 and 21. The 6 equals the iron tools' 6; the others
+ * are lower than the iron values of 5000, 16 and 22.
  */
 public class NetheriteEnderiteAxeItem extends class_1743 {
 	public NetheriteEnderiteAxeItem() {
