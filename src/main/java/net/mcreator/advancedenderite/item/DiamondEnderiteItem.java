@@ -69,7 +69,7 @@ public abstract class DiamondEnderiteItem extends class_1738 {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359());
 			// Each construction registers one more listener. The lambda captures this before the
 			// constructor returns but runs only when the event fires.
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -78,7 +78,7 @@ public abstract class DiamondEnderiteItem extends class_1738 {
 	public static class Chestplate extends DiamondEnderiteItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359());
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -87,7 +87,7 @@ public abstract class DiamondEnderiteItem extends class_1738 {
 	public static class Leggings extends DiamondEnderiteItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359());
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -96,7 +96,7 @@ public abstract class DiamondEnderiteItem extends class_1738 {
 	public static class Boots extends DiamondEnderiteItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793().method_24359());
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}

@@ -42,7 +42,7 @@ public class DiamondEnderitePickaxeItem extends class_1810 {
 			}
 		}, 1, -2.5F, new class_1792.class_1793().method_24359());
 		// Each construction adds another listener that hands this instance to the tab's entries.
-		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 			content.method_45421(this);
 		});
 	}

@@ -42,7 +42,7 @@ public class EmeraldEnderiteHoeItem extends class_1794 {
 			}
 		}, 0, 0.2F, new class_1792.class_1793().method_24359());
 		// Each construction registers another listener; this is used only when the event fires.
-		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 			content.method_45421(this);
 		});
 	}

@@ -67,7 +67,7 @@ public abstract class EmeraldEnderiteItem extends class_1738 {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359());
 			// Each construction registers one more listener; the lambda runs only when the event
 			// fires.
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -76,7 +76,7 @@ public abstract class EmeraldEnderiteItem extends class_1738 {
 	public static class Chestplate extends EmeraldEnderiteItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359());
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -85,7 +85,7 @@ public abstract class EmeraldEnderiteItem extends class_1738 {
 	public static class Leggings extends EmeraldEnderiteItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359());
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -94,7 +94,7 @@ public abstract class EmeraldEnderiteItem extends class_1738 {
 	public static class Boots extends EmeraldEnderiteItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793().method_24359());
-			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 				content.method_45421(this);
 			});
 		}

@@ -41,7 +41,7 @@ public class EmeraldEnderiteShovelItem extends class_1821 {
 			}
 		}, 1.0F, -2.8F, new class_1792.class_1793().method_24359());
 		// Each construction registers another listener; this is used only when the event fires.
-		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 			content.method_45421(this);
 		});
 	}

@@ -42,7 +42,7 @@ public class GoldEnderiteAxeItem extends class_1743 {
 			}
 		}, 1.0F, -2.85F, new class_1792.class_1793().method_24359());
 		// Each construction registers another listener; this is used only when the event fires.
-		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 			content.method_45421(this);
 		});
 	}

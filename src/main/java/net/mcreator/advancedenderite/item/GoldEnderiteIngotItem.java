@@ -13,7 +13,7 @@ public class GoldEnderiteIngotItem extends class_1792 {
 	public GoldEnderiteIngotItem() {
 		super(new class_1792.class_1793().method_7889(64).method_24359().method_7894(class_1814.field_8906));
 		// Each construction adds one more listener for this tab.
-		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(AdvancedenderiteModTabs.TAB_ADVANCED_ENDERITE).register(content -> {
 			content.method_45421(this);
 		});
 	}
