@@ -44,7 +44,7 @@ public abstract class DiamondEnderiteItem extends class_1738 {
 			public class_1856 method_7695() {
 				// DIAMOND_ENDERITE_INGOT is read when this runs, not when the armor is built, so
 				// it may be assigned after this constructor.
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT));
 			}
 
 			// This method exists only in the client environment; server-side code must not call

@@ -38,7 +38,7 @@ public class DiamondEnderitePickaxeItem extends class_1810 {
 			// The ingot field is read per call, so it needs to be set only before first use, not
 			// before this constructor runs.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT));
 			}
 		}, 1, -2.5F, new class_1792.class_1793().method_24359());
 		// Each construction adds another listener that hands this instance to the tab's entries.

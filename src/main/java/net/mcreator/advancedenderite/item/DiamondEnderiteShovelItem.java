@@ -38,7 +38,7 @@ public class DiamondEnderiteShovelItem extends class_1821 {
 			public class_1856 method_8023() {
 				// The ingot field is read per call, so it needs to be set only before first use,
 				// not during construction.
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT));
 			}
 		}, 1.0F, -2.7F, new class_1792.class_1793().method_24359());
 		// Each construction registers another listener; this is used only when the event fires.

@@ -38,7 +38,7 @@ public class DiamondEnderiteSwordItem extends class_1829 {
 			public class_1856 method_8023() {
 				// The ingot field is read per call, so it needs to be set only before first use,
 				// not during construction.
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.DIAMOND_ENDERITE_INGOT));
 			}
 		}, 3, -2.1F, new class_1792.class_1793().method_24359());
 		// Each construction registers another listener; this is used only when the event fires.

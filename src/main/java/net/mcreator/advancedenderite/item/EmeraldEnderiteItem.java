@@ -42,7 +42,7 @@ public abstract class EmeraldEnderiteItem extends class_1738 {
 			public class_1856 method_7695() {
 				// EMERALD_ENDERITE_INGOT is read per call, so it may be assigned after this
 				// constructor runs.
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.EMERALD_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.EMERALD_ENDERITE_INGOT));
 			}
 
 			// This method exists only in the client environment; server-side code must not call

@@ -38,7 +38,7 @@ public class GoldEnderiteHoeItem extends class_1794 {
 			public class_1856 method_8023() {
 				// GOLD_ENDERITE_INGOT is read per call, so it may be assigned after this
 				// constructor runs.
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.GOLD_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.GOLD_ENDERITE_INGOT));
 			}
 		}, 0, 0.15F, new class_1792.class_1793().method_24359());
 		// Each construction registers another listener; this is used only when the event fires.

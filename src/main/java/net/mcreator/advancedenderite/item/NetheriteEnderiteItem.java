@@ -42,7 +42,7 @@ public abstract class NetheriteEnderiteItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.NETHERITE_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.NETHERITE_ENDERITE_INGOT));
 			}
 
 			@Environment(EnvType.CLIENT)

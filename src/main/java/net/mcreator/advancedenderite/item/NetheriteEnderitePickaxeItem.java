@@ -35,7 +35,7 @@ public class NetheriteEnderitePickaxeItem extends class_1810 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.NETHERITE_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.NETHERITE_ENDERITE_INGOT));
 			}
 		}, 1, -2.7F, new class_1792.class_1793().method_24359());
 		// A listener is registered per construction, so a second instance adds another tab entry.

@@ -34,7 +34,7 @@ public class NetheriteEnderiteShovelItem extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(AdvancedenderiteModItems.NETHERITE_ENDERITE_INGOT)});
+				return class_1856.method_8101(new class_1799(AdvancedenderiteModItems.NETHERITE_ENDERITE_INGOT));
 			}
 		}, 1.0F, -2.95F, new class_1792.class_1793().method_24359());
 		// A listener is registered per construction, so a second instance adds another tab entry.
