@@ -18,7 +18,7 @@ import net.minecraft.class_3414;
  * class_1738.class_8051 value and adds itself to the tab.
  */
 public abstract class GoldEnderiteItem extends class_1738 {
-	public GoldEnderiteItem(class_1738.class_8051 slot, class_1792.class_1793 props) {
+	public GoldEnderiteItem(class_1738.class_8051 type, class_1792.class_1793 props) {
 		super(new class_1741() {
 			@Override
 			public int method_48402(class_1738.class_8051 type) {
@@ -67,7 +67,7 @@ public abstract class GoldEnderiteItem extends class_1738 {
 			public float method_24355() {
 				return 0.13F;
 			}
-		}, slot, props);
+		}, type, props);
 	}
 
 	public static class Helmet extends GoldEnderiteItem {

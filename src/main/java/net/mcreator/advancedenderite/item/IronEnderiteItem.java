@@ -18,7 +18,7 @@ import net.minecraft.class_3414;
  * numbers.
  */
 public abstract class IronEnderiteItem extends class_1738 {
-	public IronEnderiteItem(class_1738.class_8051 slot, class_1792.class_1793 props) {
+	public IronEnderiteItem(class_1738.class_8051 type, class_1792.class_1793 props) {
 		super(new class_1741() {
 			@Override
 			public int method_48402(class_1738.class_8051 type) {
@@ -65,7 +65,7 @@ public abstract class IronEnderiteItem extends class_1738 {
 			public float method_24355() {
 				return 0.12F;
 			}
-		}, slot, props);
+		}, type, props);
 	}
 
 	public static class Helmet extends IronEnderiteItem {
